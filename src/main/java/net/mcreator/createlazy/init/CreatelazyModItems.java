@@ -6,7 +6,7 @@ import net.mcreator.createlazy.item.InfiniteaxeItem;
 import net.mcreator.createlazy.item.InfinitehoeItem;
 import net.mcreator.createlazy.item.InfinitepickaxeItem;
 import net.mcreator.createlazy.item.InfiniteprecursorItem;
-import net.mcreator.createlazy.item.InfinitercrystalItem;
+import net.mcreator.createlazy.item.InfinitecrystalItem;
 import net.mcreator.createlazy.item.InfiniteshovelItem;
 import net.mcreator.createlazy.item.InfiniteswordItem;
 import net.mcreator.createlazy.item.RadiationscrapItem;
@@ -39,7 +39,7 @@ public class CreatelazyModItems {
 	public static final DeferredItem<Item> RAW_RADIATION = REGISTRY.register("raw_radiation", RawradiationItem::new);
 	public static final DeferredItem<Item> RADIATION_SCRAP = REGISTRY.register("radiation_scrap", RadiationscrapItem::new);
 	public static final DeferredItem<Item> INFINITE_PRECURSOR = REGISTRY.register("infinite_precursor", InfiniteprecursorItem::new);
-	public static final DeferredItem<Item> INFINITE_CRYSTAL = REGISTRY.register("infinite_crystal", InfinitercrystalItem::new);
+	public static final DeferredItem<Item> INFINITE_CRYSTAL = REGISTRY.register("infinite_crystal", InfinitecrystalItem::new);
 	public static final DeferredItem<Item> SMOOTH_RADIATION_BLOCK = block(CreatelazyModBlocks.SMOOTH_RADIATION_BLOCK, new Item.Properties().rarity(Rarity.UNCOMMON).fireResistant());
 	/**
 	 * The four armour pieces are nested classes of InfinitearmourItem, each registered under its

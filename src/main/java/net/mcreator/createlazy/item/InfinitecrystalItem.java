@@ -2,8 +2,8 @@ package net.mcreator.createlazy.item;
 
 import net.minecraft.world.item.Item;
 
-public class InfinitercrystalItem extends Item {
-	public InfinitercrystalItem() {
+public class InfinitecrystalItem extends Item {
+	public InfinitecrystalItem() {
 		super(new Item.Properties());
 	}
 }
